@@ -1,0 +1,5 @@
+// Stands in for Minecraft: the source of some damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

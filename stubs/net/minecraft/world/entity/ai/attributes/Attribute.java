@@ -1,0 +1,5 @@
+// Stands in for Minecraft: an attribute of living entities.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft: a creative tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+}

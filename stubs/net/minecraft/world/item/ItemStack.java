@@ -1,0 +1,5 @@
+// Stands in for Minecraft: a stack of an item.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
