@@ -1,4 +1,4 @@
-// Stands in for Minecraft: a block position.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft: a sound event, named by its location.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

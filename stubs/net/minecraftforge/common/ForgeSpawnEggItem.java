@@ -1,9 +1,8 @@
-// Stands in for Forge: a spawn egg, whose type is resolved when it is used.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 

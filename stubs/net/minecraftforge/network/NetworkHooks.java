@@ -1,11 +1,12 @@
-// Stands in for Forge: builds an entity's spawn packet.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity(ForgeRegistries.ENTITY_TYPES.getKey(entity.type));
 	}
 }

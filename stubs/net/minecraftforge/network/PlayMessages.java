@@ -1,4 +1,4 @@
-// Stands in for Forge: the message that spawns an entity on a client, named by its type.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -8,15 +8,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<Object> {
-		public final ResourceLocation typeId;
-
-		SpawnEntity(Entity entity) {
-			typeId = ForgeRegistries.ENTITY_TYPES.getKey(entity.type);
-		}
-
+	public record SpawnEntity(ResourceLocation typeId) implements Packet<Object> {
 		public Entity handle(Level clientLevel) {
-			return ForgeRegistries.ENTITY_TYPES.getValue(typeId).customClientSpawn(this, clientLevel);
+			return ForgeRegistries.ENTITY_TYPES.getValue(typeId).clientFactory.apply(this, clientLevel);
 		}
 	}
 }

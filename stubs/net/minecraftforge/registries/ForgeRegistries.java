@@ -1,18 +1,34 @@
-// Stands in for Forge: the game's registries; the sounds hold the vanilla one that the mod plays.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final Registry<EntityType<?>> ENTITY_TYPES = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
 
 	static {
 		ResourceLocation huskStep = new ResourceLocation("entity.husk.step");
-		SOUND_EVENTS.register(huskStep, new SoundEvent(huskStep));
+		SOUND_EVENTS.entries.put(huskStep, new SoundEvent(huskStep));
+	}
+
+	public static class Registry<V> {
+		public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+		public V getValue(ResourceLocation id) {
+			return entries.get(id);
+		}
+
+		public ResourceLocation getKey(V value) {
+			return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+		}
+	}
+
+	public static class RegisterEvent {
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge: an entry of a deferred register, present once registration has run.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -14,19 +14,15 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 
-	void create(ForgeRegistry<? super T> registry) {
+	void create(ForgeRegistries.Registry<? super T> registry) {
 		value = supplier.get();
-		registry.register(id, value);
+		registry.entries.put(id, value);
 	}
 
 	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
+			throw new IllegalStateException("Not registered yet: " + id);
 		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 }

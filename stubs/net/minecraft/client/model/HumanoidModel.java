@@ -1,13 +1,8 @@
-// Stands in for Minecraft: a humanoid model.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> {
-	public final ModelPart root;
-
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
+public record HumanoidModel<T extends LivingEntity>(ModelLayers layer) {
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft: a network packet.
+// Minecraft stand-in.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,11 +1,18 @@
-// Stands in for Minecraft: a boss bar shown to players on the server.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
+	public final String title;
+	public final BossBarColor color;
+	public final BossBarOverlay overlay;
+	public float progress = 1;
+
 	public ServerBossEvent(String title, BossBarColor color, BossBarOverlay overlay) {
-		super(title, color, overlay);
+		this.title = title;
+		this.color = color;
+		this.overlay = overlay;
 	}
 
 	public void m_6543_(ServerPlayer player) {
@@ -14,5 +21,9 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer player) {
 		player.bossBars.remove(this);
+	}
+
+	public void m_142711_(float progress) {
+		this.progress = progress;
 	}
 }

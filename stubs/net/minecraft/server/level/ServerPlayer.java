@@ -1,11 +1,9 @@
-// Stands in for Minecraft: a player on the server, who keeps the boss bars shown to them.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.BossEvent;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final List<BossEvent> bossBars = new ArrayList<>();
+	public final List<ServerBossEvent> bossBars = new ArrayList<>();
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft: the source of some damage.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft: an entity of a type, in a level.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -29,10 +29,10 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.sounds.add(new Level.PlayedSound(sound, volume, pitch));
+		level.sounds.add(new Level.Sound(sound, volume, pitch));
 	}
 
-	protected void m_7355_(BlockPos pos, BlockState state) {
+	public void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public abstract Packet<?> m_5654_();

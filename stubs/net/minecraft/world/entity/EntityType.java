@@ -1,4 +1,4 @@
-// Stands in for Minecraft: an entity type, made by its builder; it creates its entities.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public EntityFactory<T> factory;
+	public BiFunction<EntityType<T>, Level, T> factory;
 	public MobCategory category;
 	public boolean fireImmune;
 	public float width;
@@ -15,24 +15,14 @@ public class EntityType<T extends Entity> {
 	public AttributeSupplier attributes;
 
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return factory.apply(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory.apply(packet, level);
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
-			builder.type.category = category;
+			builder.factory = factory;
+			builder.category = category;
 			return builder;
 		}
 
@@ -49,22 +39,22 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			type.clientFactory = factory;
+			clientFactory = factory;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			type.fireImmune = true;
+			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			type.width = width;
+			this.width = width;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return type;
+			return this;
 		}
 	}
 }

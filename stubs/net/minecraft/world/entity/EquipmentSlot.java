@@ -1,4 +1,4 @@
-// Stands in for Minecraft: an equipment slot.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,11 +1,9 @@
-// Stands in for Minecraft: a living entity, with its type's attributes, health and equipment.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,15 +12,11 @@ public abstract class LivingEntity extends Entity {
 	public final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 		if (type.attributes == null)
-			throw new IllegalStateException("No attributes for " + type);
+			throw new IllegalStateException("No attributes");
 		health = m_21233_();
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return type.attributes.values().get(attribute);
 	}
 
 	public float m_21223_() {
@@ -30,24 +24,23 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		return type.attributes.values().get(Attributes.f_22276_).floatValue();
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
+	public void m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
-		m_5496_(health > 0 ? m_7975_(source) : m_5592_(), 1.0f, 1.0f);
-		return true;
+		m_5496_(health > 0 ? m_7975_(source) : m_5592_(), 1, 1);
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	protected SoundEvent m_5592_() {
+	public SoundEvent m_5592_() {
 		return null;
 	}
 }

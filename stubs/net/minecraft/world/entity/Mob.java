@@ -1,20 +1,18 @@
-// Stands in for Minecraft: a mob, with its goals, set up when it is made.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
-	public boolean noAi;
-	public boolean persistenceRequired;
+	public boolean persistent;
 
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<?> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}
@@ -23,11 +21,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
+		persistent = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
@@ -42,14 +39,22 @@ public abstract class Mob extends LivingEntity {
 		return MobType.f_21640_;
 	}
 
-	public void m_8119_() {
+	public void tick() {
 		m_8024_();
 	}
 
-	protected void m_8024_() {
+	public void m_8024_() {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22277_, 16.0);
+		return new AttributeSupplier.Builder();
+	}
+
+	public static class GoalSelector {
+		public final Map<Integer, Object> goals = new TreeMap<>();
+
+		public void m_25352_(int priority, Object goal) {
+			goals.put(priority, goal);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft: the spawn category of an entity type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,6 +1,6 @@
-// Stands in for Minecraft: a creative tab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+public enum CreativeModeTab {
+	f_40753_
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft: an item, in a creative tab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft: a stack of an item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item) {

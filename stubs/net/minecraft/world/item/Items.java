@@ -1,4 +1,4 @@
-// Stands in for Minecraft: the vanilla items that the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,13 +1,12 @@
-// Stands in for Minecraft: a level, which records the sounds played in it.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 
 public class Level {
-	public final List<PlayedSound> sounds = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
 
-	public record PlayedSound(SoundEvent sound, float volume, float pitch) {
+	public record Sound(SoundEvent event, float volume, float pitch) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge: the side the game runs as.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stands in for Forge: gives entity types their attributes.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

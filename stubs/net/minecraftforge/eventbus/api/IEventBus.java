@@ -1,35 +1,33 @@
-// Stands in for Forge: an event bus, which hands each posted event to the listeners of its class.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public <E> void addListener(Class<E> type, Consumer<E> listener) {
-		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
 	}
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
-				}));
+				});
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft: a renderer of entities, which names their texture.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,16 +1,15 @@
-// Stands in for Minecraft: makes a renderer from the client's context.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) {
-			return new ModelPart(layer);
+		public ModelLayers m_174023_(ModelLayers layer) {
+			return layer;
 		}
 	}
 }

@@ -1,8 +1,7 @@
-// Stands in for Minecraft: a renderer of a humanoid mob, with its model, shadow and layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.world.entity.Mob;
@@ -17,7 +16,7 @@ public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel
 		this.shadowRadius = shadowRadius;
 	}
 
-	public boolean m_115326_(HumanoidArmorLayer layer) {
-		return layers.add(layer);
+	public void m_115326_(HumanoidArmorLayer layer) {
+		layers.add(layer);
 	}
 }

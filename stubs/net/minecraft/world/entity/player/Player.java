@@ -1,4 +1,4 @@
-// Stands in for Minecraft: a player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 public class Player {

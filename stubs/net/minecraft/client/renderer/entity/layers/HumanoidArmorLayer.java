@@ -1,15 +1,7 @@
-// Stands in for Minecraft: the layer that draws worn armour, with its inner and outer models.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 
-public class HumanoidArmorLayer {
-	public final HumanoidModel<?> inner;
-	public final HumanoidModel<?> outer;
-
-	public HumanoidArmorLayer(EntityRenderer<?> parent, HumanoidModel<?> inner, HumanoidModel<?> outer) {
-		this.inner = inner;
-		this.outer = outer;
-	}
+public record HumanoidArmorLayer(Object parent, HumanoidModel<?> inner, HumanoidModel<?> outer) {
 }

@@ -1,14 +1,13 @@
-// Stands in for Minecraft: the attribute values that a type's entities start with.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public record AttributeSupplier(Map<Attributes, Double> values) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<Attributes, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attributes attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

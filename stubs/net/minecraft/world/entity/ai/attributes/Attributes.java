@@ -1,12 +1,6 @@
-// Stands in for Minecraft: the attributes that the mod sets.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute();
-	public static final Attribute f_22277_ = new Attribute();
-	public static final Attribute f_22278_ = new Attribute();
-	public static final Attribute f_22279_ = new Attribute();
-	public static final Attribute f_22281_ = new Attribute();
-	public static final Attribute f_22282_ = new Attribute();
-	public static final Attribute f_22284_ = new Attribute();
+public enum Attributes {
+	f_22276_, f_22277_, f_22278_, f_22279_, f_22281_, f_22282_, f_22284_
 }

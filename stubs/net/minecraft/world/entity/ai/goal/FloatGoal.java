@@ -1,9 +1,7 @@
-// Stands in for Minecraft: a goal to keep afloat.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
+public record FloatGoal(Mob mob) {
 }

@@ -1,10 +1,9 @@
-// Stands in for Minecraft: a goal to attack the target in melee, within a reach of its own.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public abstract class MeleeAttackGoal extends Goal {
+public abstract class MeleeAttackGoal {
 	protected final Mob f_25540_;
 
 	public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) {

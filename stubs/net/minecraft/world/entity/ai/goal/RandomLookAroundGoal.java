@@ -1,9 +1,7 @@
-// Stands in for Minecraft: a goal to look around.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+public record RandomLookAroundGoal(Mob mob) {
 }

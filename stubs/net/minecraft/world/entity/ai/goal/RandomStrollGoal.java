@@ -1,9 +1,7 @@
-// Stands in for Minecraft: a goal to stroll about.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speed) {
-	}
+public record RandomStrollGoal(Mob mob, double speed) {
 }

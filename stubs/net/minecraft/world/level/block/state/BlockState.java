@@ -1,4 +1,4 @@
-// Stands in for Minecraft: a block state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

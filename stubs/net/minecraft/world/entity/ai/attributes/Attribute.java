@@ -1,5 +1,0 @@
-// Stands in for Minecraft: an attribute of living entities.
-package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-}
