@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PlayMessages {
 	public record SpawnEntity(ResourceLocation typeId) implements Packet<Object> {
 		public Entity handle(Level clientLevel) {
-			return ForgeRegistries.ENTITY_TYPES.getValue(typeId).clientFactory.apply(this, clientLevel);
+			return (Entity) ForgeRegistries.ENTITY_TYPES.getValue(typeId).clientFactory.apply(this, clientLevel);
 		}
 	}
 }

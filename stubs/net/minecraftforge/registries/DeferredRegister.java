@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String m
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		var entry = new RegistryObject<I>(new ResourceLocation(modid, name), supplier);
 		entries.add(entry);
 		return entry;
 	}

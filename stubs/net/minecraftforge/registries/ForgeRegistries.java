@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class ForgeRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
 
 	static {
-		ResourceLocation huskStep = new ResourceLocation("entity.husk.step");
+		var huskStep = new ResourceLocation("entity.husk.step");
 		SOUND_EVENTS.entries.put(huskStep, new SoundEvent(huskStep));
 	}
 

@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
@@ -20,8 +19,7 @@ public abstract class Entity {
 	}
 
 	public String m_5446_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		return "entity." + id.namespace() + "." + id.path();
+		return "entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.');
 	}
 
 	public float m_20205_() {

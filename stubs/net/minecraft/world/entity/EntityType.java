@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
 	public BiFunction<EntityType<T>, Level, T> factory;
 	public MobCategory category;
 	public boolean fireImmune;
@@ -18,9 +18,9 @@ public class EntityType<T extends Entity> {
 		return factory.apply(this, level);
 	}
 
-	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
+	public static class Builder<T> extends EntityType<T> {
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			var builder = new Builder<T>();
 			builder.factory = factory;
 			builder.category = category;
 			return builder;

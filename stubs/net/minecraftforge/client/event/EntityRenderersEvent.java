@@ -1,16 +1,16 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) {
-			providers.put(type, provider);
+		public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) {
+			renderers.put(type, provider.create(new EntityRendererProvider.Context()));
 		}
 	}
 }

@@ -1,7 +1,6 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
@@ -16,7 +15,7 @@ public class IEventBus {
 	}
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
+		for (var method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {

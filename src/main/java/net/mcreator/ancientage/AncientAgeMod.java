@@ -7,10 +7,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's start: attaches its deferred registers to the mod bus, so their entries are made at
- * registration.
- */
 @Mod("ancient_age")
 public class AncientAgeMod {
 	public AncientAgeMod() {

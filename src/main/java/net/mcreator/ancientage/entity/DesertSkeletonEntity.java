@@ -3,7 +3,6 @@ package net.mcreator.ancientage.entity;
 import net.mcreator.ancientage.init.AncientAgeModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,9 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Undead desert monster that hunts players in melee; its type is fire immune.
- */
 public class DesertSkeletonEntity extends Monster {
 	public DesertSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AncientAgeModEntities.DESERT_SKELETON.get(), world);
@@ -41,12 +37,7 @@ public class DesertSkeletonEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
-			}
-		});
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
