@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,7 +17,7 @@ import net.minecraftforge.registries.*;
 import org.tomlj.Toml;
 
 public class ModLoader {
-	public Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+	public Map<EntityType<?>, HumanoidMobRenderer<?, ?>> renderers = Map.of();
 
 	public ModLoader(Dist dist) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -51,6 +51,6 @@ public class ModLoader {
 		var loader = new ModLoader(Dist.CLIENT);
 		for (var registry : List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS))
 			registry.entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).forEach(id -> System.out.println("registered " + id));
-		loader.renderers.forEach((type, renderer) -> System.out.println("texture of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level()))));
+		loader.renderers.forEach((type, renderer) -> System.out.println("texture of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + ((HumanoidMobRenderer) renderer).m_5478_(type.m_20615_(new Level()))));
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PlayMessages {
 	public record SpawnEntity(ResourceLocation typeId) implements Packet<Object> {
-		public Entity handle(Level clientLevel) {
-			return (Entity) ForgeRegistries.ENTITY_TYPES.getValue(typeId).clientFactory.apply(this, clientLevel);
+		public Entity handle(Level level) {
+			return (Entity) ForgeRegistries.ENTITY_TYPES.getValue(typeId).clientFactory.apply(this, level);
 		}
 	}
 }

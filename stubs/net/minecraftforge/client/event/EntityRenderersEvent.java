@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		public final Map<EntityType<?>, HumanoidMobRenderer<?, ?>> renderers = new LinkedHashMap<>();
 
 		public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) {
 			renderers.put(type, provider.create(new EntityRendererProvider.Context()));

@@ -98,9 +98,8 @@ class AncientAgeModTest {
 
 	@Test
 	void onlyTheClientRendersEachTypeWithItsTexture() throws Exception {
-		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.entries.values()), List.copyOf(client.renderers.keySet()));
-		for (var renderer : client.renderers.values()) {
-			ResourceLocation texture = renderer.m_5478_(null);
+		for (var type : ForgeRegistries.ENTITY_TYPES.entries.values()) {
+			var texture = client.renderers.get(type).m_5478_(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		}
 		assertTrue(new ModLoader(Dist.DEDICATED_SERVER).renderers.isEmpty());

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.ModelLayers;
 
 public interface EntityRendererProvider<T> {
-	EntityRenderer<T> create(Context context);
+	HumanoidMobRenderer<T, ?> create(Context context);
 
 	class Context {
 		public ModelLayers m_174023_(ModelLayers layer) {

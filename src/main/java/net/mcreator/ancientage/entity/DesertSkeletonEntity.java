@@ -56,7 +56,7 @@ public class DesertSkeletonEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20.0);
-		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 1.0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
 		return builder;
 	}

@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.HumanoidModel;
-
-public record HumanoidArmorLayer(Object parent, HumanoidModel<?> inner, HumanoidModel<?> outer) {
+public record HumanoidArmorLayer(Object parent, Object inner, Object outer) {
 }
