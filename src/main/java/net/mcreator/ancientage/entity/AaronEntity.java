@@ -100,23 +100,23 @@ public class AaronEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by id on every call; the id must match a name registered in
 		// AncientAgeModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_age:aaron_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_age:aaron_ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// This id has no namespace, so it resolves in the minecraft namespace, not ancient_age.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.step")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_age:aaron_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_age:aaron_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_age:aaron_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ancient_age:aaron_death"));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class AaronEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Bar progress is current over max; for example, 100 over 400 gives 0.25.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

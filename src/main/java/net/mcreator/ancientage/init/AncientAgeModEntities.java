@@ -44,7 +44,7 @@ public class AncientAgeModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The type is built inside the supplier, so it is created during registration and gets the
 		// registry name as its id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
@@ -61,8 +61,8 @@ public class AncientAgeModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every living type registered above needs an entry here, or it has no attribute map to
 		// spawn with.
-		event.put((EntityType<?>) MUMMY.get(), MummyEntity.createAttributes().m_22265_());
-		event.put((EntityType<?>) DESERT_SKELETON.get(), DesertSkeletonEntity.createAttributes().m_22265_());
-		event.put((EntityType<?>) AARON.get(), AaronEntity.createAttributes().m_22265_());
+		event.put(MUMMY.get(), MummyEntity.createAttributes().m_22265_());
+		event.put(DESERT_SKELETON.get(), DesertSkeletonEntity.createAttributes().m_22265_());
+		event.put(AARON.get(), AaronEntity.createAttributes().m_22265_());
 	}
 }

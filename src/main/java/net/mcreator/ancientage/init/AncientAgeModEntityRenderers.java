@@ -3,7 +3,6 @@ package net.mcreator.ancientage.init;
 import net.mcreator.ancientage.client.renderer.AaronRenderer;
 import net.mcreator.ancientage.client.renderer.DesertSkeletonRenderer;
 import net.mcreator.ancientage.client.renderer.MummyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +17,8 @@ public class AncientAgeModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Pairs each registered type with its renderer; a new type added to AncientAgeModEntities
 		// needs a line here, or the client has no renderer for it.
-		event.registerEntityRenderer((EntityType<?>) AncientAgeModEntities.MUMMY.get(), MummyRenderer::new);
-		event.registerEntityRenderer((EntityType<?>) AncientAgeModEntities.DESERT_SKELETON.get(), DesertSkeletonRenderer::new);
-		event.registerEntityRenderer((EntityType<?>) AncientAgeModEntities.AARON.get(), AaronRenderer::new);
+		event.registerEntityRenderer(AncientAgeModEntities.MUMMY.get(), MummyRenderer::new);
+		event.registerEntityRenderer(AncientAgeModEntities.DESERT_SKELETON.get(), DesertSkeletonRenderer::new);
+		event.registerEntityRenderer(AncientAgeModEntities.AARON.get(), AaronRenderer::new);
 	}
 }
